@@ -8,8 +8,8 @@ public class HashBuilder {
     public int hash = 1;
 
     // Folds the value into the running hash with the usual 31 multiplier.
-    public HashBuilder append(Object paramOfObjects) {
-        this.hash = this.hash * 31 + (paramOfObjects == null ? 0 : paramOfObjects.hashCode());
+    public HashBuilder append(Object value) {
+        this.hash = this.hash * 31 + (value == null ? 0 : value.hashCode());
         return this;
     }
 
@@ -17,8 +17,8 @@ public class HashBuilder {
         return this.hash;
     }
 
-    public final HashBuilder appendBoolean(boolean paramOfBoolean) {
-        this.hash = this.hash * 31 + (paramOfBoolean ? 1 : 0);
+    public final HashBuilder appendBoolean(boolean value) {
+        this.hash = this.hash * 31 + (value ? 1 : 0);
         return this;
     }
 }
