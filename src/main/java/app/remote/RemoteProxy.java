@@ -19,7 +19,7 @@ implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int n) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeStrongBinder(this.iBinder);
     }
 }

@@ -1,6 +1,5 @@
 package app.remote;
 
-import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,12 +8,11 @@ implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Only a strong binder is read, so the writer must place exactly one here.
-        IBinder iBinder = parcel.readStrongBinder();
-        return new RemoteProxy(iBinder);
+        return new RemoteProxy(parcel.readStrongBinder());
     }
 
     @Override
-    public final Object[] newArray(int n) {
-        return new RemoteProxy[n];
+    public final Object[] newArray(int size) {
+        return new RemoteProxy[size];
     }
 }
